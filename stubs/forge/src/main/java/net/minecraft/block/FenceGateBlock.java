@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 (MCP names); not the game.
+package net.minecraft.block;
+public class FenceGateBlock extends Block {
+    public FenceGateBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 (MCP names); not the game.
+package net.minecraft.block;
+public class TrapDoorBlock extends Block {
+    public TrapDoorBlock(Properties p) { super(p); }
+}

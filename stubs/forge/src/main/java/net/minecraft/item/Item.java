@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16 (MCP names); not the game.
+package net.minecraft.item;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry implements IItemProvider {
+    public Item(Properties p) {}
+    public Item func_199767_j() { return this; }
+    public void func_219972_a(World w, LivingEntity e, ItemStack s, int count) {}
+    public static class Properties {
+        public Properties func_200916_a(ItemGroup g) { return this; }
+        public Properties func_200917_a(int max) { return this; }
+        public Properties func_234689_a_() { return this; }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16 (MCP names); not the game.
+package net.minecraft.item;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null);
+    private final Item item;
+    private int count, damage;
+    public ItemStack(IItemProvider i) { this(i, 1); }
+    public ItemStack(IItemProvider i, int c) { item = i == null ? null : i.func_199767_j(); count = c; }
+    public Item func_77973_b() { return item; }
+    public int func_190916_E() { return count; }
+    public void func_190918_g(int n) { count -= n; }
+    public int func_77952_i() { return damage; }
+    public void func_196085_b(int d) { damage = d; }
+    public ItemStack getStack() { return this; }
+}

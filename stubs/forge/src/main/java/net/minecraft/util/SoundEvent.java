@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16 (MCP names); not the game.
+package net.minecraft.util;
+public class SoundEvent {}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16 (MCP names); not the game.
+package net.minecraft.util.math;
+import net.minecraft.util.Direction;
+
+public class BlockPos {
+    private final int x, y, z;
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
+    public BlockPos func_177977_b() { return func_177981_b(-1); }
+    public BlockPos func_177972_a(Direction d) { return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e()); }
+    public boolean func_218141_a(BlockPos p, double distance) {
+        double a = p.x - x, b = p.y - y, c = p.z - z;
+        return a * a + b * b + c * c < distance * distance;
+    }
+    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+    public int hashCode() { return (y + z * 31) * 31 + x; }
+}

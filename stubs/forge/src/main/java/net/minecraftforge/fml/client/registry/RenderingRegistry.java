@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.16; not Forge.
+package net.minecraftforge.fml.client.registry;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+    private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
+    public static void loadEntityRenderers(EntityRendererManager m) { FACTORIES.forEach((t, f) -> m.field_78729_o.put(t, f.createRenderFor(m))); }
+}
