@@ -374,6 +374,8 @@ public class Nethereu implements ModInitializer {
         class_2378.method_10230(class_2378.field_11146, new class_2960("nethereu", "blazing_trapdoor"), BLAZING_TRAPDOOR);
         class_2378.method_10230(class_2378.field_11146, new class_2960("nethereu", "blazing_pressure_plate"), BLAZING_PRESSURE_PLATE);
         class_2378.method_10230(class_2378.field_11146, new class_2960("nethereu", "blazing_button"), BLAZING_BUTTON);
+        class_2378.method_10230(class_2378.field_11146, new class_2960("nethereu", "blazing_sign"), BLAZING_SIGN);
+        class_2378.method_10230(class_2378.field_11146, new class_2960("nethereu", "blazing_wall_sign"), BLAZING_WALL_SIGN);
 
         // Fabric's FuelRegistry takes burn time in ticks. At 20 ticks per second, 4800 is 240
         // seconds for the soul blaze rod, and 3600 is 180 seconds for the magmaze rod.

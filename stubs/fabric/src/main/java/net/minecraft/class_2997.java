@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (intermediary names); not the game.
+package net.minecraft;
+
+public class class_2997 {
+    public class_2997(int count, int bottomOffset, int topOffset, int maximum) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (intermediary names); not the game.
+package net.minecraft;
+
+public class class_3133 {
+    public class_3133(float probability) {}
+}

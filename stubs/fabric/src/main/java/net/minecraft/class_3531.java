@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (intermediary names); not the game.
+package net.minecraft;
+
+public interface class_3531 {
+    class_2680 method_15337();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16 (intermediary names); not the game.
+package net.minecraft;
+
+public class class_5138 {}

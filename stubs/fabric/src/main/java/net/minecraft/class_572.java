@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (intermediary names); not the game.
+package net.minecraft;
+
+public class class_572<T> {
+    public class_572(float scale) {}
+}
