@@ -38,11 +38,13 @@ class ItemTest {
     }
 
     @Test
-    void totemInOffHandOnlyIsUsedUpThere() {
-        class_1657 player = Mod.player(Nethereu.MAGMITE_INGOT, Nethereu.TOTEM_OF_PIGLIN_SOUL);
+    void totemInOffHandWithEmptyMainHandIsUsedUpThere() {
+        class_1657 player = new class_1657(new class_3218());
+        player.method_6122(class_1268.field_5810, new class_1799(Nethereu.TOTEM_OF_PIGLIN_SOUL));
         Nethereu.TOTEM_OF_PIGLIN_SOUL.method_7836(new class_3218(), player, class_1268.field_5810);
+        assertEffect(player, class_1294.field_5914, 3, 6000);
+        assertEffect(player, class_1294.field_5910, 2, 6000);
         assertEffect(player, class_1294.field_5918, 1, 6000);
-        assertEquals(1, player.method_6047().method_7947());
         assertEquals(0, player.method_6079().method_7947());
     }
 

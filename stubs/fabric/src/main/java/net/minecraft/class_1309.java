@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> effects = new HashMap<>();
-    private class_1799 mainHand, offHand;
+    private class_1799 mainHand = new class_1799(null), offHand = new class_1799(null);
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
     public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
     public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }

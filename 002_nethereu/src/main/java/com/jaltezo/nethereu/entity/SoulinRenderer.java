@@ -21,7 +21,7 @@ public class SoulinRenderer extends class_909 {
     /**
      * Returns one texture for every mob passed in.
      */
-    public class_2960 method_3931(class_1308 mobEntity) {
+    public class_2960 method_3982(class_1308 mobEntity) {
         return new class_2960("nethereu", "textures/entity/soulin.png");
     }
 }

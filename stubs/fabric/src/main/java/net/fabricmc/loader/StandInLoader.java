@@ -37,6 +37,7 @@ import net.minecraft.class_927;
 
 public final class StandInLoader {
     private static boolean loaded;
+    private static final List<String> loadedModIds = new ArrayList<>();
 
     public static synchronized void load() {
         if (loaded) return;
@@ -50,7 +51,8 @@ public final class StandInLoader {
             Enumeration<URL> mods = StandInLoader.class.getClassLoader().getResources("fabric.mod.json");
             while (mods.hasMoreElements()) {
                 try (Reader in = new InputStreamReader(mods.nextElement().openStream(), StandardCharsets.UTF_8)) {
-                    JsonObject entrypoints = new JsonParser().parse(in).getAsJsonObject().getAsJsonObject("entrypoints");
+                    JsonObject mod = new JsonParser().parse(in).getAsJsonObject(), entrypoints = mod.getAsJsonObject("entrypoints");
+                    loadedModIds.add(mod.get("id").getAsString());
                     addAll(entrypoints, "main", main);
                     addAll(entrypoints, "client", client);
                 }
@@ -71,7 +73,7 @@ public final class StandInLoader {
 
     public static boolean onClassPath(class_2960 texture) { return StandInLoader.class.getClassLoader().getResource("assets/" + texture.method_12836() + "/" + texture.method_12832()) != null; }
 
-    private static List<class_2960> modIds(class_2378<?> registry) { return registry.method_10235().stream().filter(id -> id.method_12836().equals("nethereu")).collect(Collectors.toList()); }
+    private static List<class_2960> modIds(class_2378<?> registry) { return registry.method_10235().stream().filter(id -> loadedModIds.contains(id.method_12836())).collect(Collectors.toList()); }
 
     private static List<class_2960> ids(List<class_1959> biomes) { return biomes.stream().map(class_2378.field_11153::method_10221).collect(Collectors.toList()); }
 
@@ -95,7 +97,7 @@ public final class StandInLoader {
         for (Map.Entry<class_2248, class_1921> e : BlockRenderLayerMap.INSTANCE.blocks.entrySet()) System.out.println("render layer " + class_2378.field_11146.method_10221(e.getKey()) + ": " + e.getValue());
         for (class_1959 biome : class_2378.field_11153) {
             for (class_1311 group : class_1311.values()) {
-                List<class_1959.class_1964> added = biome.method_8700(group).stream().filter(s -> class_2378.field_11145.method_10221(s.field_9389).method_12836().equals("nethereu")).collect(Collectors.toList());
+                List<class_1959.class_1964> added = biome.method_8700(group).stream().filter(s -> loadedModIds.contains(class_2378.field_11145.method_10221(s.field_9389).method_12836())).collect(Collectors.toList());
                 if (!added.isEmpty()) System.out.println("spawns " + class_2378.field_11153.method_10221(biome) + " " + group + ": " + added);
             }
         }
