@@ -49,10 +49,13 @@ class ItemJobsTest {
     }
 
     @Test
-    void totemUseTickGivesThreeEffectsAndShrinksTheStack() {
-        PlayerEntity player = new PlayerEntity(new ServerWorld());
-        ItemStack stack = new ItemStack(TOTEM_OF_PIGLIN_SOUL.get(), 2);
-        TOTEM_OF_PIGLIN_SOUL.get().func_219972_a(player.field_70170_p, player, stack, 1);
+    void totemRightClickStartsItsUseAndTheUseTickGivesThreeEffectsAndUsesItUp() {
+        ServerWorld world = new ServerWorld();
+        PlayerEntity player = new PlayerEntity(world);
+        world.func_217376_c(player);
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TOTEM_OF_PIGLIN_SOUL.get()));
+        TOTEM_OF_PIGLIN_SOUL.get().func_77659_a(world, player, Hand.MAIN_HAND);
+        world.func_72835_b(() -> true);
         for (Effect effect : new Effect[] {Effects.field_180152_w, Effects.field_76420_g, Effects.field_76426_n}) {
             EffectInstance e = player.func_70660_b(effect);
             assertEquals(3, e.func_76458_c());
@@ -60,7 +63,7 @@ class ItemJobsTest {
             assertFalse(e.func_82720_e());
             assertFalse(e.func_188418_e());
         }
-        assertEquals(1, stack.func_190916_E());
+        assertEquals(0, player.func_184614_ca().func_190916_E());
     }
 
     @Test

@@ -22,6 +22,8 @@ public abstract class LivingEntity extends Entity {
     private final AttributeModifierMap attributes;
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
     private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private ItemStack using = ItemStack.field_190927_a;
+    private int useCount;
     private float health;
     protected Brain<?> field_213378_br;
     protected LivingEntity(EntityType<? extends LivingEntity> t, World w) {
@@ -58,7 +60,14 @@ public abstract class LivingEntity extends Entity {
             if (!field_70170_p.func_180495_p(new BlockPos(x + dx * i / n, y + dy * i / n, z + dz * i / n)).func_196958_f()) return false;
         return true;
     }
-    public void func_70071_h_() { func_70636_d(); }
+    public void func_184598_c(Hand h) {
+        using = func_184586_b(h);
+        useCount = using.func_190926_b() ? 0 : using.func_77973_b().func_77626_a(using);
+    }
+    public void func_70071_h_() {
+        if (useCount > 0 && !using.func_190926_b()) using.func_77973_b().func_219972_a(field_70170_p, this, using, useCount--);
+        func_70636_d();
+    }
     public void func_70636_d() {
         if (!field_70170_p.field_72995_K) func_70626_be();
         move();
