@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MoveTowardsRestrictionGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
-import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.SmallFireballEntity;
@@ -46,7 +45,7 @@ public class MagmazeEntity extends MonsterEntity
 	/**
 	 * Synced byte flag. Only bit 0 is used, through setOnFire and isCharged.
 	 */
-	private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(BlazeEntity.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(MagmazeEntity.class, DataSerializers.field_187191_a);
 
 	public MagmazeEntity(EntityType<? extends MagmazeEntity> type, World worldIn)
 	{

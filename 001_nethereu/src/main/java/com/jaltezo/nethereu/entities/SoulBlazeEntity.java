@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MoveTowardsRestrictionGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
-import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.SmallFireballEntity;
@@ -36,11 +35,7 @@ import net.minecraft.world.World;
 public class SoulBlazeEntity extends MonsterEntity {
     private float heightOffset = 0.5F;
     private int heightOffsetUpdateTime;
-    /**
-     * The parameter is registered against BlazeEntity.class, not this class. Any further parameter
-     * added here must follow that same ordering.
-     */
-    private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(BlazeEntity.class, DataSerializers.field_187191_a);
+    private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(SoulBlazeEntity.class, DataSerializers.field_187191_a);
 
     public SoulBlazeEntity(EntityType<? extends SoulBlazeEntity> type, World world) {
         super(type, world);

@@ -3,6 +3,7 @@ package com.jaltezo.nethereu.blocks;
 import static com.jaltezo.nethereu.util.RegistryHandler.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.jaltezo.nethereu.world.biomes.features.Features;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -13,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.StandInLoader;
@@ -48,6 +50,9 @@ class BlockJobsTest {
         assertSame(STRIPPED_BLAZING_HYPHAE.get(), hyphae.func_177230_c());
         assertEquals(Direction.Axis.X, hyphae.func_177229_b(RotatedPillarBlock.field_176298_M));
         assertEquals(2, axe.func_77952_i());
+        axe.func_196085_b(axe.func_77958_k() - 1);
+        use(BLAZING_STEM, axe);
+        assertTrue(axe.func_190926_b());
     }
 
     @Test
@@ -89,6 +94,10 @@ class BlockJobsTest {
         while (w.func_180495_p(pos.func_177981_b(height)).func_203425_a(BLAZING_STEM.get())) height++;
         assertTrue(height > 0);
         assertSame(BLAZING_WART_BLOCK.get(), w.func_180495_p(pos.func_177981_b(height)).func_177230_c());
+        ServerWorld wild = new ServerWorld();
+        wild.func_175656_a(pos.func_177977_b(), BLAZING_NYLIUM.get().func_176223_P());
+        assertTrue(Feature.field_236281_L_.func_230362_a_(wild, null, null, new Random(1), pos, Features.BLAZING_FUNGUS_NOT_PLANTED_CONFIG));
+        assertSame(BLAZING_STEM.get(), wild.func_180495_p(pos).func_177230_c());
     }
 
     @Test

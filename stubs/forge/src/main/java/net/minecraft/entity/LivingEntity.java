@@ -51,6 +51,7 @@ public abstract class LivingEntity extends Entity {
     public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
     public ItemStack func_184586_b(Hand h) { return hands[h.ordinal()]; }
     public void func_184611_a(Hand h, ItemStack s) { hands[h.ordinal()] = s; }
+    public void func_213334_d(Hand h) {}
     public Random func_70681_au() { return field_70146_Z; }
     public boolean func_213336_c(LivingEntity t) { return t.func_70089_S(); }
     public boolean func_70685_l(Entity e) {

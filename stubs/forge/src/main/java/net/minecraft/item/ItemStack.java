@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.16 (MCP names); not the game.
 package net.minecraft.item;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -14,5 +17,14 @@ public final class ItemStack {
     public void func_190918_g(int n) { count -= n; }
     public int func_77952_i() { return damage; }
     public void func_196085_b(int d) { damage = d; }
+    public int func_77958_k() { return item.func_77612_l(); }
+    public <T extends LivingEntity> void func_222118_a(int amount, T e, Consumer<T> onBroken) {
+        if (e.field_70170_p.field_72995_K || e instanceof PlayerEntity && ((PlayerEntity) e).field_71075_bZ.field_75098_d || func_77958_k() <= 0) return;
+        damage += amount;
+        if (damage < func_77958_k()) return;
+        onBroken.accept(e);
+        count--;
+        damage = 0;
+    }
     public ItemStack getStack() { return this; }
 }

@@ -12,6 +12,6 @@ public class Features {
      * Must stay below BLAZING_FUNGUS_CONFIG, since static fields initialise in textual order. It
      * copies all four states, changing only the flag to false.
      */
-    public static final HugeFungusConfig BLAZING_FUNGUS_NOT_PLANTED_CONFIG = new HugeFungusConfig(BLAZING_FUNGUS_CONFIG.field_236306_i_, BLAZING_FUNGUS_CONFIG.field_236303_f_, BLAZING_FUNGUS_CONFIG.field_236304_g_, BLAZING_FUNGUS_CONFIG.field_236305_h_, false);
+    public static final HugeFungusConfig BLAZING_FUNGUS_NOT_PLANTED_CONFIG = new HugeFungusConfig(BLAZING_FUNGUS_CONFIG.field_236303_f_, BLAZING_FUNGUS_CONFIG.field_236304_g_, BLAZING_FUNGUS_CONFIG.field_236305_h_, BLAZING_FUNGUS_CONFIG.field_236306_i_, false);
 
 }
