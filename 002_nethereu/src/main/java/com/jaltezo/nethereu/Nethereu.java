@@ -39,6 +39,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1821;
+import net.minecraft.class_1822;
 import net.minecraft.class_1826;
 import net.minecraft.class_1829;
 import net.minecraft.class_1831;
@@ -312,6 +313,7 @@ public class Nethereu implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("nethereu", "blazing_trapdoor"), new class_1747(BLAZING_TRAPDOOR, new class_1792.class_1793().method_7892(class_1761.field_7914).method_24359()));
         class_2378.method_10230(class_2378.field_11142, new class_2960("nethereu", "blazing_pressure_plate"), new class_1747(BLAZING_PRESSURE_PLATE, new class_1792.class_1793().method_7892(class_1761.field_7914).method_24359()));
         class_2378.method_10230(class_2378.field_11142, new class_2960("nethereu", "blazing_button"), new class_1747(BLAZING_BUTTON, new class_1792.class_1793().method_7892(class_1761.field_7914).method_24359()));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("nethereu", "blazing_sign"), new class_1822(new class_1792.class_1793().method_7889(16).method_7892(class_1761.field_7928), BLAZING_SIGN, BLAZING_WALL_SIGN));
         // Spawn eggs and plain items were already built as static fields, so these calls only
         // register the existing instances.
         class_2378.method_10230(class_2378.field_11142, new class_2960("nethereu", "soul_blaze_spawn_egg"), SOUL_BLAZE_SPAWN_EGG);

@@ -33,6 +33,10 @@ class BlockTest {
     void axeStripsStemAndHyphaeKeepingAxis() {
         assertStripped(Nethereu.BLAZING_STEM, Nethereu.STRIPPED_BLAZING_STEM);
         assertStripped(Nethereu.BLAZING_HYPHAE, Nethereu.STRIPPED_BLAZING_HYPHAE);
+        class_1657 player = Mod.player(Nethereu.MAGMITE_AXE, Nethereu.MAGMITE_AXE);
+        player.method_6047().method_7974(player.method_6047().method_7936() - 1);
+        Nethereu.BLAZING_STEM.method_9534(Nethereu.BLAZING_STEM.method_9564(), new class_3218(), POS, player, class_1268.field_5808, null);
+        assertEquals(0, player.method_6047().method_7947());
     }
 
     private static void assertStripped(class_2248 log, class_2248 stripped) {

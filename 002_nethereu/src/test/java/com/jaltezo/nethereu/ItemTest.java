@@ -10,6 +10,7 @@ import com.jaltezo.nethereu.item.NethereuToolMaterial;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -29,7 +30,7 @@ class ItemTest {
     @Test
     void totemInMainHandGivesEffectsAndIsUsedUp() {
         class_1657 player = Mod.player(Nethereu.TOTEM_OF_PIGLIN_SOUL, Nethereu.TOTEM_OF_PIGLIN_SOUL);
-        Nethereu.TOTEM_OF_PIGLIN_SOUL.method_7836(new class_3218(), player, class_1268.field_5808);
+        assertEquals(class_1269.field_5812, Nethereu.TOTEM_OF_PIGLIN_SOUL.method_7836(new class_3218(), player, class_1268.field_5808).method_5467());
         assertEffect(player, class_1294.field_5914, 3, 6000);
         assertEffect(player, class_1294.field_5910, 2, 6000);
         assertEffect(player, class_1294.field_5918, 1, 6000);
@@ -73,7 +74,8 @@ class ItemTest {
     private static class_1293 tick(Integer remaining) {
         class_1657 player = Mod.player(Nethereu.MAGMITE_INGOT, Nethereu.MAGMITE_INGOT);
         if (remaining != null) player.method_6092(new class_1293(class_1294.field_5918, remaining, 0, true, false));
-        Nethereu.MAGMITE_CHESTPLATE.method_7852(new class_3218(), player, new class_1799(Nethereu.MAGMITE_CHESTPLATE), 0);
+        player.method_5673(class_1304.field_6174, new class_1799(Nethereu.MAGMITE_CHESTPLATE));
+        player.method_5773();
         return player.method_6112(class_1294.field_5918);
     }
 

@@ -24,7 +24,7 @@ class LoadTest {
     @Test
     void registersBlocksItemsAndEntityTypes() {
         assertEquals(22, Mod.ids(class_2378.field_11146).size());
-        assertEquals(58, Mod.ids(class_2378.field_11142).size());
+        assertEquals(59, Mod.ids(class_2378.field_11142).size());
         assertEquals(3, Mod.ids(class_2378.field_11145).size());
         assertSame(Nethereu.BLAZING_SIGN, class_2378.field_11146.method_10223(new class_2960("nethereu", "blazing_sign")));
         assertSame(Nethereu.BLAZING_WALL_SIGN, class_2378.field_11146.method_10223(new class_2960("nethereu", "blazing_wall_sign")));

@@ -5,6 +5,7 @@ import java.util.Objects;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1738;
@@ -20,9 +21,10 @@ public class NetherArmor extends class_1738 {
     }
 
     @Override
-    public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-            // This runs on every call, always at level 1.
-            effectPlayer(user, class_1294.field_5918, 1);
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        // This runs on every tick the piece is worn, always at level 1.
+        if (entity instanceof class_1309 && ((class_1309) entity).method_6118(method_7685()) == stack)
+            effectPlayer((class_1309) entity, class_1294.field_5918, 1);
     }
 
     private void effectPlayer(class_1309 player, class_1291 effect, int level)

@@ -24,14 +24,15 @@ public class LogBlock extends class_2465 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        class_1799 handStack = player.method_6047();
+        class_1799 handStack = player.method_5998(hand);
         // Any item of this type swaps in the stripped block. It copies the field_11459 value so
-        // the replacement keeps it, and adds one damage to the stack.
+        // the replacement keeps it, and damages the stack by one, breaking it when worn out.
         if (handStack.method_7909() instanceof class_1743) {
             world.method_8501(pos, strippedBlock.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
-            handStack.method_7974(handStack.method_7919() + 1);
+            handStack.method_7956(1, player, p -> p.method_20236(hand));
+            return class_1269.field_5812;
         }
-        // The base runs even after the swap, and its result is what gets returned.
+        // Without a swap the base runs, and its result is what gets returned.
         return super.method_9534(state, world, pos, player, hand, hit);
     }
 }

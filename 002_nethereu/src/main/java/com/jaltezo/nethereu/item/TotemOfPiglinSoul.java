@@ -31,15 +31,17 @@ public class TotemOfPiglinSoul extends class_1792 {
             user.method_26082(new class_1293(class_1294.field_5910, 6000, 2, false, false, true));
             user.method_26082(new class_1293(class_1294.field_5918, 6000, 1, false, false, true));
             mainHandStack.method_7934(1);
+            return class_1271.method_22427(user.method_5998(hand));
         } else {
             if (offHandStack.method_7909() instanceof TotemOfPiglinSoul) {
                 user.method_26082(new class_1293(class_1294.field_5914, 6000, 3, false, false, true));
                 user.method_26082(new class_1293(class_1294.field_5910, 6000, 2, false, false, true));
                 user.method_26082(new class_1293(class_1294.field_5918, 6000, 1, false, false, true));
                 offHandStack.method_7934(1);
+                return class_1271.method_22427(user.method_5998(hand));
             }
         }
-        // The parent's result is returned whether or not a totem was consumed.
+        // The parent's result is returned when no totem was consumed.
         return super.method_7836(world, user, hand);
     }
 }
