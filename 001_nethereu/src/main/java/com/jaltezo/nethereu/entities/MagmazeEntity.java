@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
@@ -49,7 +48,7 @@ public class MagmazeEntity extends MonsterEntity
 
 	public MagmazeEntity(EntityType<? extends MagmazeEntity> type, World worldIn)
 	{
-		super((EntityType<? extends MonsterEntity>) type, worldIn);
+		super(type, worldIn);
 		// A negative cost marks water as blocked. Lava costs 8, and both fire types cost 0, so the
 		// mob paths through fire freely.
 		func_184644_a(PathNodeType.WATER, -1.0F);
@@ -74,7 +73,7 @@ public class MagmazeEntity extends MonsterEntity
 
 	public static AttributeModifierMap.MutableAttribute func_234276_m_()
 	{
-		// The 38 is the value getFollowDistance reads. The attack goal therefore compares d0
+		// The 38 is the value getFollowDistance reads. The attack goal therefore compares distanceSq
 		// against 38 * 38 = 1444.
 		return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233823_f_, 9.0D).func_233815_a_(Attributes.field_233818_a_, 30.0D)
 				.func_233815_a_(Attributes.field_233821_d_, 0.20000000298023224D).func_233815_a_(Attributes.field_233819_b_, 38D);
@@ -161,13 +160,12 @@ public class MagmazeEntity extends MonsterEntity
 			this.heightOffset = 0.5F + (float) this.field_70146_Z.nextGaussian() * 3.0F;
 		}
 
-		LivingEntity livingentity = this.func_70638_az();
-		if (livingentity != null && livingentity.func_226280_cw_() > this.func_226280_cw_() + (double) this.heightOffset && this.func_213336_c(livingentity))
+		LivingEntity target = this.func_70638_az();
+		if (target != null && target.func_226280_cw_() > this.func_226280_cw_() + this.heightOffset && this.func_213336_c(target))
 		{
-			Vector3d magmazeVector3d = this.func_213322_ci();
 			// Eases the vertical speed toward 0.3 by 30% of the gap each tick: from 0.0 it gains
 			// 0.09, and at 0.3 it gains nothing.
-			this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, (0.30000001192092896D - magmazeVector3d.field_72448_b) * (double) 0.3F, 0.0D));
+			this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, (0.30000001192092896D - this.func_213322_ci().field_72448_b) * 0.3F, 0.0D));
 			this.field_70160_al = true;
 		}
 
@@ -199,7 +197,7 @@ public class MagmazeEntity extends MonsterEntity
 	 */
 	private boolean isCharged()
 	{
-		return (((Byte) this.field_70180_af.func_187225_a(ON_FIRE)).byteValue() & 1) != 0;
+		return (this.field_70180_af.func_187225_a(ON_FIRE) & 1) != 0;
 	}
 
 	/**
@@ -207,13 +205,13 @@ public class MagmazeEntity extends MonsterEntity
 	 */
 	private void setOnFire(boolean onFire)
 	{
-		byte b0 = ((Byte) this.field_70180_af.func_187225_a(ON_FIRE)).byteValue();
+		byte flags = this.field_70180_af.func_187225_a(ON_FIRE);
 		if (onFire)
-			b0 = (byte) (b0 | 1);
+			flags = (byte) (flags | 1);
 		else
-			b0 = (byte) (b0 & -2);
+			flags = (byte) (flags & -2);
 
-		this.field_70180_af.func_187227_b(ON_FIRE, Byte.valueOf(b0));
+		this.field_70180_af.func_187227_b(ON_FIRE, flags);
 	}
 
 	/**
@@ -242,8 +240,8 @@ public class MagmazeEntity extends MonsterEntity
 		 */
 		public boolean func_75250_a()
 		{
-			LivingEntity livingentity = this.magmaze.func_70638_az();
-			return livingentity != null && livingentity.func_70089_S() && this.magmaze.func_213336_c(livingentity);
+			LivingEntity target = this.magmaze.func_70638_az();
+			return target != null && target.func_70089_S() && this.magmaze.func_213336_c(target);
 		}
 
 		/**
@@ -272,37 +270,37 @@ public class MagmazeEntity extends MonsterEntity
 		public void func_75246_d()
 		{
 			--this.attackTime;
-			LivingEntity livingentity = this.magmaze.func_70638_az();
-			if (livingentity != null)
+			LivingEntity target = this.magmaze.func_70638_az();
+			if (target != null)
 			{
-				boolean flag = this.magmaze.func_70635_at().func_75522_a(livingentity);
-				if (flag)
+				boolean canSee = this.magmaze.func_70635_at().func_75522_a(target);
+				if (canSee)
 					this.ticksOutOfSight = 0;
 				else
 					++this.ticksOutOfSight;
 
-				double d0 = this.magmaze.func_70068_e(livingentity);
-				// d0 is checked against the squared follow distance, so it is a squared distance.
+				double distanceSq = this.magmaze.func_70068_e(target);
+				// distanceSq is checked against the squared follow distance, so it is a squared distance.
 				// 6.0 means under about 2.45 blocks.
-				if (d0 < 6.0D)
+				if (distanceSq < 6.0D)
 				{
 					// Up close without sight, the method returns before moving or calling super.
-					if (!flag)
+					if (!canSee)
 						return;
 
 					if (this.attackTime <= 0)
 					{
 						// Melee hits come at most once every 25 ticks.
 						this.attackTime = 25;
-						this.magmaze.func_70652_k(livingentity);
+						this.magmaze.func_70652_k(target);
 					}
 
-					this.magmaze.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
-				} else if (d0 < this.getFollowDistance() * this.getFollowDistance() && flag)
+					this.magmaze.func_70605_aq().func_75642_a(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 1.0D);
+				} else if (distanceSq < this.getFollowDistance() * this.getFollowDistance() && canSee)
 				{
-					double d1 = livingentity.func_226277_ct_() - this.magmaze.func_226277_ct_();
-					double d2 = livingentity.func_226283_e_(0.5D) - this.magmaze.func_226283_e_(0.5D);
-					double d3 = livingentity.func_226281_cx_() - this.magmaze.func_226281_cx_();
+					double dx = target.func_226277_ct_() - this.magmaze.func_226277_ct_();
+					double dy = target.func_226283_e_(0.5D) - this.magmaze.func_226283_e_(0.5D);
+					double dz = target.func_226281_cx_() - this.magmaze.func_226281_cx_();
 					if (this.attackTime <= 0)
 					{
 						// Step 1 is the warm-up, and steps 2–6 each fire. Step 7 resets to 0
@@ -323,26 +321,26 @@ public class MagmazeEntity extends MonsterEntity
 
 						if (this.attackStep > 1)
 						{
-							// Spread grows with the fourth root of d0: d0 = 256 gives 4 * 0.5 =
+							// Spread grows with the fourth root of distanceSq: distanceSq = 256 gives 4 * 0.5 =
 							// 2.0.
-							float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
+							float scale = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
 							if (!this.magmaze.func_174814_R())
-								this.magmaze.field_70170_p.func_217378_a((PlayerEntity) null, 1018, this.magmaze.func_233580_cy_(), 0);
+								this.magmaze.field_70170_p.func_217378_a(null, 1018, this.magmaze.func_233580_cy_(), 0);
 
 							for (int i = 0; i < 1; ++i)
 							{
-								SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.magmaze.field_70170_p, this.magmaze, d1 + this.magmaze.func_70681_au().nextGaussian() * (double) f, d2, d3 + this.magmaze.func_70681_au().nextGaussian() * (double) f);
+								SmallFireballEntity fireball = new SmallFireballEntity(this.magmaze.field_70170_p, this.magmaze, dx + this.magmaze.func_70681_au().nextGaussian() * scale, dy, dz + this.magmaze.func_70681_au().nextGaussian() * scale);
 								// Keeps the spawned x and z, but lifts the fireball to 0.5 above
 								// the mob's func_226283_e_(0.5D) height.
-								smallfireballentity.func_70107_b(smallfireballentity.func_226277_ct_(), this.magmaze.func_226283_e_(0.5D) + 0.5D, smallfireballentity.func_226281_cx_());
-								this.magmaze.field_70170_p.func_217376_c(smallfireballentity);
+								fireball.func_70107_b(fireball.func_226277_ct_(), this.magmaze.func_226283_e_(0.5D) + 0.5D, fireball.func_226281_cx_());
+								this.magmaze.field_70170_p.func_217376_c(fireball);
 							}
 						}
 					}
 
-					this.magmaze.func_70671_ap().func_75651_a(livingentity, 10.0F, 10.0F);
+					this.magmaze.func_70671_ap().func_75651_a(target, 10.0F, 10.0F);
 				} else if (this.ticksOutOfSight < 5)
-					this.magmaze.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
+					this.magmaze.func_70605_aq().func_75642_a(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 1.0D);
 
 				super.func_75246_d();
 			}

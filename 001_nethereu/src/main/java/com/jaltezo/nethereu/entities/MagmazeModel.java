@@ -46,39 +46,39 @@ public class MagmazeModel<T extends Entity> extends SegmentedModel<T>
 	{
 		// The top ring turns at -0.1π per tick. Each following stick sits 1 radian (about 57°)
 		// further round.
-		float f = ageInTicks * (float) Math.PI * -0.1F;
+		float angle = ageInTicks * (float) Math.PI * -0.1F;
 
 		int i;
 		for (i = 0; i < 4; ++i)
 		{
 			// Each stick bobs ±1 around its ring height, shifted by 2 per index so the sticks do
 			// not move in step.
-			this.magmazeSticks[i].field_78797_d = -2.0F + MathHelper.func_76134_b(((float) (i * 2) + ageInTicks) * 0.25F);
-			this.magmazeSticks[i].field_78800_c = MathHelper.func_76134_b(f) * 9.0F;
-			this.magmazeSticks[i].field_78798_e = MathHelper.func_76126_a(f) * 9.0F;
-			++f;
+			this.magmazeSticks[i].field_78797_d = -2.0F + MathHelper.func_76134_b((i * 2 + ageInTicks) * 0.25F);
+			this.magmazeSticks[i].field_78800_c = MathHelper.func_76134_b(angle) * 9.0F;
+			this.magmazeSticks[i].field_78798_e = MathHelper.func_76126_a(angle) * 9.0F;
+			++angle;
 		}
 
 		// The middle ring starts at π/4 and turns the other way at 0.03π per tick.
-		f = ((float) Math.PI / 4F) + ageInTicks * (float) Math.PI * 0.03F;
+		angle = ((float) Math.PI / 4F) + ageInTicks * (float) Math.PI * 0.03F;
 
 		for (i = 4; i < 8; ++i)
 		{
-			this.magmazeSticks[i].field_78797_d = 2.0F + MathHelper.func_76134_b(((float) (i * 2) + ageInTicks) * 0.25F);
-			this.magmazeSticks[i].field_78800_c = MathHelper.func_76134_b(f) * 7.0F;
-			this.magmazeSticks[i].field_78798_e = MathHelper.func_76126_a(f) * 7.0F;
-			++f;
+			this.magmazeSticks[i].field_78797_d = 2.0F + MathHelper.func_76134_b((i * 2 + ageInTicks) * 0.25F);
+			this.magmazeSticks[i].field_78800_c = MathHelper.func_76134_b(angle) * 7.0F;
+			this.magmazeSticks[i].field_78798_e = MathHelper.func_76126_a(angle) * 7.0F;
+			++angle;
 		}
 
 		// The bottom ring turns at -0.05π per tick and bobs twice as fast around 11.
-		f = 0.47123894F + ageInTicks * (float) Math.PI * -0.05F;
+		angle = 0.47123894F + ageInTicks * (float) Math.PI * -0.05F;
 
 		for (i = 8; i < 12; ++i)
 		{
-			this.magmazeSticks[i].field_78797_d = 11.0F + MathHelper.func_76134_b(((float) i * 1.5F + ageInTicks) * 0.5F);
-			this.magmazeSticks[i].field_78800_c = MathHelper.func_76134_b(f) * 5.0F;
-			this.magmazeSticks[i].field_78798_e = MathHelper.func_76126_a(f) * 5.0F;
-			++f;
+			this.magmazeSticks[i].field_78797_d = 11.0F + MathHelper.func_76134_b((i * 1.5F + ageInTicks) * 0.5F);
+			this.magmazeSticks[i].field_78800_c = MathHelper.func_76134_b(angle) * 5.0F;
+			this.magmazeSticks[i].field_78798_e = MathHelper.func_76126_a(angle) * 5.0F;
+			++angle;
 		}
 
 		// Converts degrees to radians.

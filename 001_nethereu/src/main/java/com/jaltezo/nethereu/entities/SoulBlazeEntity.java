@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
@@ -121,12 +120,11 @@ public class SoulBlazeEntity extends MonsterEntity {
             this.heightOffset = 0.5F + (float)this.field_70146_Z.nextGaussian() * 3.0F;
         }
 
-        LivingEntity livingentity = this.func_70638_az();
-        if (livingentity != null && livingentity.func_226280_cw_() > this.func_226280_cw_() + (double)this.heightOffset && this.func_213336_c(livingentity)) {
-            Vector3d vector3d = this.func_213322_ci();
+        LivingEntity target = this.func_70638_az();
+        if (target != null && target.func_226280_cw_() > this.func_226280_cw_() + this.heightOffset && this.func_213336_c(target)) {
             // This adds (0.3 - vy) * 0.3. At vy = 0 that is +0.09, and at vy = 0.3 it is nearly 0,
             // so the vertical speed settles near 0.3.
-            this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, ((double)0.3F - vector3d.field_72448_b) * (double)0.3F, 0.0D));
+            this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, (0.3F - this.func_213322_ci().field_72448_b) * 0.3F, 0.0D));
             this.field_70160_al = true;
         }
 
@@ -146,16 +144,16 @@ public class SoulBlazeEntity extends MonsterEntity {
     }
 
     private void setOnFire(boolean onFire) {
-        byte b0 = this.field_70180_af.func_187225_a(ON_FIRE);
+        byte flags = this.field_70180_af.func_187225_a(ON_FIRE);
         if (onFire) {
-            b0 = (byte)(b0 | 1);
+            flags = (byte)(flags | 1);
         } else {
             // -2 is every bit except bit 0. Only the charged bit is cleared and any other bits
             // survive.
-            b0 = (byte)(b0 & -2);
+            flags = (byte)(flags & -2);
         }
 
-        this.field_70180_af.func_187227_b(ON_FIRE, b0);
+        this.field_70180_af.func_187227_b(ON_FIRE, flags);
     }
 
     static class FireballAttackGoal extends Goal {
@@ -171,8 +169,8 @@ public class SoulBlazeEntity extends MonsterEntity {
         }
 
         public boolean func_75250_a() {
-            LivingEntity livingentity = this.soulBlaze.func_70638_az();
-            return livingentity != null && livingentity.func_70089_S() && this.soulBlaze.func_213336_c(livingentity);
+            LivingEntity target = this.soulBlaze.func_70638_az();
+            return target != null && target.func_70089_S() && this.soulBlaze.func_213336_c(target);
         }
 
         public void func_75249_e() {
@@ -191,16 +189,16 @@ public class SoulBlazeEntity extends MonsterEntity {
         public void func_75246_d() {
             // This counts down every tick, with or without a target.
             --this.attackTime;
-            LivingEntity livingentity = this.soulBlaze.func_70638_az();
-            if (livingentity != null) {
-                boolean canSee = this.soulBlaze.func_70635_at().func_75522_a(livingentity);
+            LivingEntity target = this.soulBlaze.func_70638_az();
+            if (target != null) {
+                boolean canSee = this.soulBlaze.func_70635_at().func_75522_a(target);
                 if (canSee) {
                     this.unseenMemoryTicks = 0;
                 } else {
                     ++this.unseenMemoryTicks;
                 }
 
-                double distanceSq = this.soulBlaze.func_70068_e(livingentity);
+                double distanceSq = this.soulBlaze.func_70068_e(target);
                 // This is a squared distance, so the check means closer than about 2.45 blocks.
                 if (distanceSq < 6.0D) {
                     if (!canSee) {
@@ -210,14 +208,14 @@ public class SoulBlazeEntity extends MonsterEntity {
 
                     if (this.attackTime <= 0) {
                         this.attackTime = 15;
-                        this.soulBlaze.func_70652_k(livingentity);
+                        this.soulBlaze.func_70652_k(target);
                     }
 
-                    this.soulBlaze.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
+                    this.soulBlaze.func_70605_aq().func_75642_a(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 1.0D);
                 } else if (distanceSq < this.getFollowDistance() * this.getFollowDistance() && canSee) {
-                    double dx = livingentity.func_226277_ct_() - this.soulBlaze.func_226277_ct_();
-                    double dy = livingentity.func_226283_e_(0.5D) - this.soulBlaze.func_226283_e_(0.5D);
-                    double dz = livingentity.func_226281_cx_() - this.soulBlaze.func_226281_cx_();
+                    double dx = target.func_226277_ct_() - this.soulBlaze.func_226277_ct_();
+                    double dy = target.func_226283_e_(0.5D) - this.soulBlaze.func_226283_e_(0.5D);
+                    double dz = target.func_226281_cx_() - this.soulBlaze.func_226281_cx_();
                     if (this.attackTime <= 0) {
                         ++this.attackStep;
                         // Step 1 is a 40-tick wind-up that sets the charged bit. Steps 2 to 6 fire
@@ -239,11 +237,11 @@ public class SoulBlazeEntity extends MonsterEntity {
                             // none.
                             float scale = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
                             if (!this.soulBlaze.func_174814_R()) {
-                                this.soulBlaze.field_70170_p.func_217378_a((PlayerEntity)null, 1018, this.soulBlaze.func_233580_cy_(), 0);
+                                this.soulBlaze.field_70170_p.func_217378_a(null, 1018, this.soulBlaze.func_233580_cy_(), 0);
                             }
 
                             for(int i = 0; i < 1; ++i) {
-                                SmallFireballEntity fireball = new SmallFireballEntity(this.soulBlaze.field_70170_p, this.soulBlaze, dx + this.soulBlaze.func_70681_au().nextGaussian() * (double)scale, dy, dz + this.soulBlaze.func_70681_au().nextGaussian() * (double)scale);
+                                SmallFireballEntity fireball = new SmallFireballEntity(this.soulBlaze.field_70170_p, this.soulBlaze, dx + this.soulBlaze.func_70681_au().nextGaussian() * scale, dy, dz + this.soulBlaze.func_70681_au().nextGaussian() * scale);
                                 // Only the height is replaced; the x and z positions stay as
                                 // spawned.
                                 fireball.func_70107_b(fireball.func_226277_ct_(), this.soulBlaze.func_226283_e_(0.5D) + 0.5D, fireball.func_226281_cx_());
@@ -252,9 +250,9 @@ public class SoulBlazeEntity extends MonsterEntity {
                         }
                     }
 
-                    this.soulBlaze.func_70671_ap().func_75651_a(livingentity, 10.0F, 10.0F);
+                    this.soulBlaze.func_70671_ap().func_75651_a(target, 10.0F, 10.0F);
                 } else if (this.unseenMemoryTicks < 5) {
-                    this.soulBlaze.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
+                    this.soulBlaze.func_70605_aq().func_75642_a(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 1.0D);
                 }
 
                 super.func_75246_d();
