@@ -39,15 +39,15 @@ public class BlazingFungusBlock extends FungusBlock implements IGrowable {
 
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
         // The block named in the huge fungus config, compared with the block directly below pos.
-        Block block = this.field_235497_b_.get().field_222738_b.field_236303_f_.func_177230_c();
-        Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+        Block baseBlock = this.field_235497_b_.get().field_222738_b.field_236303_f_.func_177230_c();
+        Block below = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
         // Growth is allowed only when the block below is that config block or blazing nylium.
-        return block1 == block || block1 == RegistryHandler.BLAZING_NYLIUM.get();
+        return below == baseBlock || below == RegistryHandler.BLAZING_NYLIUM.get();
     }
 
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
         // 40% chance per attempt. For example, 0.39 passes and 0.4 fails.
-        return (double) rand.nextFloat() < 0.4D;
+        return rand.nextFloat() < 0.4D;
     }
 
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {

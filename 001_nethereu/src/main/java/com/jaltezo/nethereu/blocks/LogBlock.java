@@ -51,14 +51,14 @@ public class LogBlock extends RotatedPillarBlock {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         if (strippeable) {
-            ItemStack hand = player.func_184586_b(handIn).getStack();
+            ItemStack handStack = player.func_184586_b(handIn).getStack();
 
-            if (hand.func_77973_b() instanceof AxeItem) {
+            if (handStack.func_77973_b() instanceof AxeItem) {
                 // Carries the current RotatedPillarBlock.field_176298_M value over to the stripped
                 // state.
                 worldIn.func_175656_a(pos, strippedBlock.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, state.func_177229_b(RotatedPillarBlock.field_176298_M)));
                 // Damages the held stack by one per strip, breaking it when worn out.
-                hand.func_222118_a(1, player, p -> p.func_213334_d(handIn));
+                handStack.func_222118_a(1, player, p -> p.func_213334_d(handIn));
                 return ActionResultType.SUCCESS;
             }
         }

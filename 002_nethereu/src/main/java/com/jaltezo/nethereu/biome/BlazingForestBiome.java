@@ -56,7 +56,7 @@ public class BlazingForestBiome extends class_1959 {
                                 .method_27346(class_1143.method_27283(class_3417.field_23796))
                                 .method_24391()
                 )
-                .method_8745((String) null)
+                .method_8745(null)
                 .method_24380(
                         ImmutableList.of(new class_1959.class_4762(0.4F, 0.0F, 0.0F, 0.0F, 0.0F))
                 )

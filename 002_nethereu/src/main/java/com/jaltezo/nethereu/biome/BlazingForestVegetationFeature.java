@@ -50,10 +50,10 @@ public class BlazingForestVegetationFeature extends class_3031<class_4634> {
             for(int attempt = 0; attempt < horizontalSpread * horizontalSpread; ++attempt) {
                 // Each offset is nextInt(n) - nextInt(n), ranging from -(n-1) to n-1 and
                 // clustering near zero.
-                class_2338 blockPos2 = blockPos.method_10069(random.nextInt(horizontalSpread) - random.nextInt(horizontalSpread), random.nextInt(verticalSpread) - random.nextInt(verticalSpread), random.nextInt(horizontalSpread) - random.nextInt(horizontalSpread));
-                class_2680 blockState = blockPileFeatureConfig.field_21229.method_23455(random, blockPos2);
-                if (worldAccess.method_22347(blockPos2) && blockPos2.method_10264() > 0 && blockState.method_26184(worldAccess, blockPos2)) {
-                    worldAccess.method_8652(blockPos2, blockState, 2);
+                class_2338 placePos = blockPos.method_10069(random.nextInt(horizontalSpread) - random.nextInt(horizontalSpread), random.nextInt(verticalSpread) - random.nextInt(verticalSpread), random.nextInt(horizontalSpread) - random.nextInt(horizontalSpread));
+                class_2680 blockState = blockPileFeatureConfig.field_21229.method_23455(random, placePos);
+                if (worldAccess.method_22347(placePos) && placePos.method_10264() > 0 && blockState.method_26184(worldAccess, placePos)) {
+                    worldAccess.method_8652(placePos, blockState, 2);
                     ++placed;
                 }
             }

@@ -51,15 +51,15 @@ public class BlazingFungusBlock extends class_2261 implements class_2256 {
     public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) {
         // Growth is allowed only when the block beneath matches the block named in the feature's
         // config.
-        class_2248 block = this.feature.get().field_13375.field_22435.method_26204();
-        class_2248 block2 = world.method_8320(pos.method_10074()).method_26204();
-        return block2 == block;
+        class_2248 baseBlock = this.feature.get().field_13375.field_22435.method_26204();
+        class_2248 below = world.method_8320(pos.method_10074()).method_26204();
+        return below == baseBlock;
     }
 
     @Override
     public boolean method_9650(class_1937 world, Random random, class_2338 pos, class_2680 state) {
         // nextFloat below 0.4 gives a 40% chance on each call.
-        return (double)random.nextFloat() < 0.4D;
+        return random.nextFloat() < 0.4D;
     }
 
     @Override

@@ -17,9 +17,9 @@ public class LogBlock extends class_2465 {
 
     private class_2465 strippedBlock;
 
-    public LogBlock(class_4970.class_2251 settings, class_2465 strippedBlock1) {
+    public LogBlock(class_4970.class_2251 settings, class_2465 strippedBlock) {
         super(settings);
-        strippedBlock = strippedBlock1;
+        this.strippedBlock = strippedBlock;
     }
 
     @Override
