@@ -21,7 +21,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
     static final ServerWorld world = new ServerWorld();
     static final BlockPos pos = new BlockPos(0, 64, 0);
 

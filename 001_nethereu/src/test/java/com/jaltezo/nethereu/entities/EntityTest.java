@@ -38,7 +38,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityTest {
     final ServerWorld world = new ServerWorld();
 
     @BeforeAll

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
     @BeforeAll
     static void load() throws Exception {
         StandInLoader.load();
